@@ -1,0 +1,5 @@
+package product;
+
+/** A boolean value. */
+public interface BooleanValue extends ProductValue {
+}

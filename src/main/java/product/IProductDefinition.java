@@ -1,0 +1,7 @@
+package product;
+
+import org.eclipse.emf.ecore.EObject;
+
+/** The interface class of a product definition. */
+public interface IProductDefinition extends EObject {
+}

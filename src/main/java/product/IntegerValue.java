@@ -1,0 +1,5 @@
+package product;
+
+/** An integer value. */
+public interface IntegerValue extends ProductValue {
+}

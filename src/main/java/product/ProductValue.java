@@ -1,0 +1,7 @@
+package product;
+
+import org.eclipse.emf.ecore.EObject;
+
+/** A value of a product; abstract in the model. */
+public interface ProductValue extends EObject {
+}

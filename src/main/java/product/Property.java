@@ -1,0 +1,7 @@
+package product;
+
+import org.eclipse.emf.ecore.EObject;
+
+/** A property of a product. */
+public interface Property extends EObject {
+}

@@ -1,0 +1,7 @@
+package product;
+
+import org.eclipse.emf.ecore.EObject;
+
+/** The definition of a product's property. */
+public interface PropertyDefinition extends EObject {
+}

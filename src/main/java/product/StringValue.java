@@ -1,0 +1,5 @@
+package product;
+
+/** A string value. */
+public interface StringValue extends ProductValue {
+}
